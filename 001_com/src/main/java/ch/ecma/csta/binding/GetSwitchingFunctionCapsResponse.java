@@ -1,0 +1,9 @@
+package ch.ecma.csta.binding;
+
+import ch.ecma.csta.CastorObject;
+
+/**
+ * Binding class GetSwitchingFunctionCapsResponse.
+ */
+public class GetSwitchingFunctionCapsResponse extends CastorObject {
+}

@@ -1,0 +1,9 @@
+package ch.ecma.csta.binding;
+
+import ch.ecma.csta.CastorObject;
+
+/**
+ * Binding class MicrophoneGainEvent.
+ */
+public class MicrophoneGainEvent extends CastorObject {
+}

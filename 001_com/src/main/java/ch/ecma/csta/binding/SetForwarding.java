@@ -1,0 +1,9 @@
+package ch.ecma.csta.binding;
+
+import ch.ecma.csta.CastorObject;
+
+/**
+ * Binding class SetForwarding.
+ */
+public class SetForwarding extends CastorObject {
+}

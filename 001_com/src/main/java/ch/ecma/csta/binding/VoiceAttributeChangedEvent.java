@@ -1,0 +1,9 @@
+package ch.ecma.csta.binding;
+
+import ch.ecma.csta.CastorObject;
+
+/**
+ * Binding class VoiceAttributeChangedEvent.
+ */
+public class VoiceAttributeChangedEvent extends CastorObject {
+}

@@ -1,0 +1,3 @@
+package ch.ecma.csta.binding.types;
+
+public enum DeviceIDBitRateType { constant }

@@ -1,0 +1,10 @@
+package com.jaltatia.cmapi.evt;
+
+/**
+ * Event ServerConnectionDownEvent, handed to ServiceProviderListener.
+ */
+public class ServerConnectionDownEvent {
+
+    public ServerConnectionDownEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.jaltatia.cmapi.evt;
+
+/**
+ * Event ServerSessionNotActiveEvent, handed to ServiceProviderListener.
+ */
+public class ServerSessionNotActiveEvent {
+
+    public ServerSessionNotActiveEvent() {
+    }
+}

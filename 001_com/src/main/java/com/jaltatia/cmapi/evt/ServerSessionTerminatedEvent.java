@@ -1,0 +1,10 @@
+package com.jaltatia.cmapi.evt;
+
+/**
+ * Event ServerSessionTerminatedEvent, handed to ServiceProviderListener.
+ */
+public class ServerSessionTerminatedEvent {
+
+    public ServerSessionTerminatedEvent() {
+    }
+}

@@ -1,0 +1,44 @@
+package com.jaltatia.csta.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jaltatia.csta.binding.GetDeviceIdListEvent;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DeviceServicesListenerAdapterTest {
+
+    private static GetDeviceIdListEvent part(boolean last) {
+        GetDeviceIdListEvent event = new GetDeviceIdListEvent();
+        event.setIsFinalResponse(last);
+        return event;
+    }
+
+    @Test
+    public void gathersPartsUpToTheFinalOneAndLeavesLaterOnesQueued() throws Exception {
+        DeviceServicesListenerAdapter adapter = new DeviceServicesListenerAdapter();
+        GetDeviceIdListEvent first = part(false), last = part(true), next = part(false);
+        adapter.getDeviceIdList(first);
+        adapter.getDeviceIdList(last);
+        adapter.getDeviceIdList(next);
+
+        assertEquals(Arrays.asList(first, last), adapter.getDeviceIdListEvent(1000));
+        assertEquals(Arrays.asList(next), adapter.getDeviceIdListEvent(100));
+    }
+
+    @Test
+    public void withoutAFinalPartReturnsWhatCameOnceTheTimeoutHasPassed() throws Exception {
+        DeviceServicesListenerAdapter adapter = new DeviceServicesListenerAdapter();
+        GetDeviceIdListEvent first = part(false);
+        new Thread(() -> adapter.getDeviceIdList(first)).start();
+
+        long start = System.currentTimeMillis();
+        List<GetDeviceIdListEvent> events = adapter.getDeviceIdListEvent(300);
+        assertEquals(Arrays.asList(first), events);
+        assertTrue(System.currentTimeMillis() - start >= 300);
+    }
+}
