@@ -1,5 +1,7 @@
 package com.jaltatia.stubs;
 
+import ch.ecma.csta.binding.DeviceID;
+
 import com.jaltatia.api.sessionsvc.ProtocolVersion;
 import com.jaltatia.cmapi.Wire;
 import com.jaltatia.cmapi.evt.ServerSessionNotActiveEvent;
@@ -32,7 +34,7 @@ import org.exolab.castor.xml.XMLException;
  * library's code run, and commands no telephone. It keeps the sessions of each application,
  * resumes a known session id, chooses the protocol version, lists and forgets sessions, and
  * answers any other request with a new object of the class named like the request with Response
- * as its last word. Its methods and its console end sessions.
+ * as its last word. Its methods and its console send events and end sessions.
  */
 public class StandInServer implements Closeable {
 
@@ -139,6 +141,20 @@ public class StandInServer implements Closeable {
     }
 
     /**
+     * Sends the event, with the DeviceID or ConnectionID that it concerns (null for none), to
+     * every connected session.
+     */
+    public void sendEvent(Object subject, Object event) throws IOException, XMLException {
+        for (Connection connection : connections.values()) {
+            try {
+                Wire.write(connection.out(), subject, event);
+            } catch (IOException e) {
+                // that connection is closing
+            }
+        }
+    }
+
+    /**
      * Ends the session: sends ServerSessionTerminatedEvent, closes its connection and forgets it.
      */
     public void terminate(String sessionId) throws IOException, XMLException {
@@ -161,6 +177,19 @@ public class StandInServer implements Closeable {
     }
 
     /**
+     * @return a new event of the binding class with that name
+     */
+    private static Object event(String name) throws ReflectiveOperationException {
+        Class<?> type;
+        try {
+            type = Class.forName("ch.ecma.csta.binding." + name);
+        } catch (ClassNotFoundException e) {
+            type = Class.forName("com.jaltatia.csta.binding." + name);
+        }
+        return type.getDeclaredConstructor().newInstance();
+    }
+
+    /**
      * Takes the port (0: any free port), then reads commands from standard input.
      */
     public static void main(String[] args) throws Exception {
@@ -170,12 +199,16 @@ public class StandInServer implements Closeable {
         for (String line; (line = console.readLine()) != null;) {
             String[] words = line.trim().split("\\s+");
             try {
-                if (words.length == 2 && words[0].equals("terminate")) {
+                if (words.length == 3 && words[0].equals("event")) {
+                    DeviceID device = new DeviceID();
+                    device.setContent(words[1]);
+                    server.sendEvent(device, event(words[2]));
+                } else if (words.length == 2 && words[0].equals("terminate")) {
                     server.terminate(words[1]);
                 } else {
-                    System.out.println("commands: terminate <session id>");
+                    System.out.println("commands: event <device content> <event class name>, terminate <session id>");
                 }
-            } catch (IOException | XMLException e) {
+            } catch (IOException | XMLException | ReflectiveOperationException e) {
                 System.out.println(e);
             }
         }

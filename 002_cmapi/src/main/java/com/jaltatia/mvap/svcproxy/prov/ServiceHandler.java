@@ -5,7 +5,9 @@ import java.lang.reflect.Method;
 
 /**
  * Serves every service interface of a provider: a request method sends its request and returns
- * the answer as its declared response type.
+ * the answer as its declared response type; an add or remove listener method records the
+ * listener with its subject (the DeviceID or ConnectionID argument, or none) and the listener
+ * interface that the method takes, or drops that record. Nothing is sent for a listener.
  */
 class ServiceHandler implements InvocationHandler {
 
@@ -29,6 +31,16 @@ class ServiceHandler implements InvocationHandler {
                 default:
                     return proxy == args[0];
             }
+        }
+        if (method.getReturnType() == void.class) {
+            Object subject = args.length == 2 ? args[0] : null;
+            Class<?> type = method.getParameterTypes()[args.length - 1];
+            if (method.getName().startsWith("add")) {
+                provider.addRecord(subject, type, args[args.length - 1]);
+            } else {
+                provider.removeRecord(subject, type, args[args.length - 1]);
+            }
+            return null;
         }
         return provider.request(args[0], method.getReturnType());
     }

@@ -1,5 +1,6 @@
 package com.jaltatia.mvap.svcproxy.prov;
 
+import ch.ecma.csta.callcontrol.CallControlListener;
 import ch.ecma.csta.callcontrol.CallControlServices;
 import ch.ecma.csta.capabilityexchange.CapabilityExchangeServices;
 import ch.ecma.csta.errors.CstaException;
@@ -166,10 +167,11 @@ public class ServiceProviderBuilder extends ServiceProvider {
                     answers.add(message);
                     continue;
                 }
+                dispatch(subject, message);
                 if (message instanceof ServerSessionTerminatedEvent) {
                     live = false;
+                    endSession();
                 }
-                dispatch(subject, message);
             }
         } catch (Exception e) {
             log.log(Level.FINE, "connection ended", e);
@@ -207,7 +209,32 @@ public class ServiceProviderBuilder extends ServiceProvider {
     }
 
     void removeRecord(Object subject, Class<?> type, Object listener) {
-        records.removeIf(r -> Objects.equals(r.subject(), subject) && r.type() == type && r.listener() == listener);
+        for (Record record : records) {
+            if (Objects.equals(record.subject(), subject) && record.type() == type && record.listener() == listener) {
+                drop(record);
+            }
+        }
+    }
+
+    /**
+     * Drops the record; a call-control listener learns that its monitoring has ended.
+     */
+    private void drop(Record record) {
+        records.remove(record);
+        if (record.type() == CallControlListener.class) {
+            ((CallControlListener) record.listener()).terminated();
+        }
+    }
+
+    /**
+     * The session has ended: so has the monitoring of every listener but the service provider's.
+     */
+    private void endSession() {
+        for (Record record : records) {
+            if (record.type() != ServiceProviderListener.class) {
+                drop(record);
+            }
+        }
     }
 
     /**
@@ -267,6 +294,7 @@ public class ServiceProviderBuilder extends ServiceProvider {
             // the server forgets the session and closes the connection
             Wire.write(out, null, new StopApplicationSession());
             reader.join(timeout);
+            endSession();
         }
         socket.close();
     }
