@@ -134,8 +134,11 @@ public class StandInServer implements Closeable {
                 break;
             }
         }
-        Wire.write(connection.out(), null, response);
-        connections.put(sessionId, connection);
+        // recorded before the answer, so that the session's events follow the answer
+        synchronized (connection.out()) {
+            connections.put(sessionId, connection);
+            Wire.write(connection.out(), null, response);
+        }
         System.out.println("session " + sessionId + " of " + request.getApplicationId());
         return sessionId;
     }
