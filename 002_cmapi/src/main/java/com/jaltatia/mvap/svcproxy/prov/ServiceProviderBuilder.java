@@ -34,6 +34,8 @@ import java.util.Objects;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -80,6 +82,13 @@ public class ServiceProviderBuilder extends ServiceProvider {
     private final List<Record> records = new CopyOnWriteArrayList<>();
 
     private final BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
+
+    /** Hands the events to the listeners, one after another in the order in which they came. */
+    private final ExecutorService events = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "events");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private String host;
     private int port;
@@ -154,8 +163,8 @@ public class ServiceProviderBuilder extends ServiceProvider {
     }
 
     /**
-     * Reads the connection until it ends: responses go to the waiting request, events to the
-     * listeners.
+     * Reads the connection until it ends: responses go to the waiting request at once, events to
+     * the listeners through the events thread, so that a listener may send a request.
      */
     private void read(Socket from, DataInputStream in) {
         try {
@@ -166,11 +175,16 @@ public class ServiceProviderBuilder extends ServiceProvider {
                     answers.add(message);
                     continue;
                 }
-                dispatch(subject, message);
-                if (message instanceof ServerSessionTerminatedEvent) {
+                boolean terminated = message instanceof ServerSessionTerminatedEvent;
+                if (terminated) {
                     live = false;
-                    endSession();
                 }
+                events.execute(() -> {
+                    dispatch(subject, message);
+                    if (terminated) {
+                        endSession();
+                    }
+                });
             }
         } catch (Exception e) {
             log.log(Level.FINE, "connection ended", e);
@@ -178,7 +192,7 @@ public class ServiceProviderBuilder extends ServiceProvider {
         answers.add(CONNECTION_LOST);
         if (from == socket && live) {
             live = false;
-            dispatch(null, new ServerConnectionDownEvent());
+            events.execute(() -> dispatch(null, new ServerConnectionDownEvent()));
         }
     }
 

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ch.ecma.csta.binding.AnswerCall;
+import ch.ecma.csta.binding.AnswerCallResponse;
 import ch.ecma.csta.binding.ConnectionID;
 import ch.ecma.csta.binding.DeliveredEvent;
 import ch.ecma.csta.binding.DeviceID;
+import ch.ecma.csta.binding.EstablishedEvent;
 import ch.ecma.csta.binding.NetworkReachedEvent;
 import ch.ecma.csta.binding.SwFunctionCapsChanged;
 import ch.ecma.csta.callcontrol.CallControlAdapter;
+import ch.ecma.csta.callcontrol.CallControlServices;
+import ch.ecma.csta.errors.CstaException;
 import ch.ecma.csta.monitor.MonitoringServices;
 import ch.ecma.csta.system.SystemAdapter;
 import ch.ecma.csta.system.SystemServices;
@@ -90,6 +95,28 @@ public class EventsTest extends StandInTestBase {
         assertEquals("terminated", received.poll());
         server.sendEvent(device, new DeliveredEvent());
         assertNull(received.poll(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aListenerSendsARequestFromItsCallbackAndGetsTheLaterEventsAfterIt() throws Exception {
+        CallControlServices calls = (CallControlServices) provider.getService(CallControlServices.class.getName());
+        DeviceID device = device("100:sw:h1:0");
+        monitoring.addCallControlListener(device, new CallControlAdapter() {
+            public void delivered(DeliveredEvent evt) {
+                try {
+                    received.add(calls.answerCall(new AnswerCall()));
+                } catch (CstaException e) {
+                    received.add(e);
+                }
+            }
+            public void established(EstablishedEvent evt) {
+                received.add(evt);
+            }
+        });
+        server.sendEvent(device, new DeliveredEvent());
+        server.sendEvent(device, new EstablishedEvent());
+        assertTrue(next() instanceof AnswerCallResponse);
+        assertTrue(next() instanceof EstablishedEvent);
     }
 
     @Test
