@@ -35,8 +35,8 @@ import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -83,8 +83,12 @@ public class ServiceProviderBuilder extends ServiceProvider {
 
     private final BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
 
-    /** Hands the events to the listeners, one after another in the order in which they came. */
-    private final ExecutorService events = Executors.newSingleThreadExecutor(task -> {
+    /**
+     * Hands the events to the listeners, one after another in the order in which they came, on
+     * one thread at most, which ends after a second with nothing to hand on.
+     */
+    private final ExecutorService events = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS,
+        new LinkedBlockingQueue<>(), task -> {
         Thread thread = new Thread(task, "events");
         thread.setDaemon(true);
         return thread;
