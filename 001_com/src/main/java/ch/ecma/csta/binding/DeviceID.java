@@ -261,7 +261,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public String getMediaClass(int index) throws IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index >= 0 && index <= _mediaClassList.size()) {
+        if (index >= 0 && index < _mediaClassList.size()) {
             // Negative indexes are rejected above before the Vector is read.
             return _mediaClassList.elementAt(index);
         }
@@ -428,7 +428,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public void setContent(String content) {
         // Every content change goes through decomposition, so the derived fields follow the new
-        // content whenever it has four parts.
+        // content whenever it has four parts, and are cleared when it has not.
         _content = content;
         // The content is stored before decomposition runs, so a null argument is stored and then
         // split throws a NullPointerException.
@@ -456,7 +456,7 @@ public class DeviceID extends CastorObject implements Serializable {
     public void setMediaClass(int index, String vMediaClass)
             throws IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index >= 0 && index <= _mediaClassList.size()) {
+        if (index >= 0 && index < _mediaClassList.size()) {
             // Replaces an existing entry, and the list size does not change.
             _mediaClassList.setElementAt(vMediaClass, index);
         }
@@ -593,8 +593,12 @@ public class DeviceID extends CastorObject implements Serializable {
         // rejected. However, "100::a:1" gives four tokens with an empty switch name.
         String[] tokens = _content.split(":");
         if (tokens.length != 4) {
-            // Content in any other shape leaves the four derived fields as they were, including
-            // values from earlier content.
+            // Content in any other shape clears the four derived fields, so that no value of
+            // earlier content is left for equals and hashCode.
+            extension = null;
+            switchName = null;
+            address = null;
+            deviceInstance = null;
             return; // format not correct - cannot be split correctly
         }
         // The token order is extension, switch name, address, device instance. For example,

@@ -101,13 +101,18 @@ public class DeviceServicesListenerAdapter implements DeviceServicesListener {
                         // Waits up to the full timeout rather than the time left; the deadline
                         // check below ends the loop. A timeout of 0 makes wait block until the
                         // next notify, and a negative one makes wait throw
-                        // IllegalArgumentException.
-                        source.wait(timeout);
+                        // IllegalArgumentException. The queue is looked at again under its lock,
+                        // so that an event added since the check above is not waited past.
+                        if (source.isEmpty()) {
+                            source.wait(timeout);
+                        }
                     }
                     catch (InterruptedException ie) {
-                        // An interrupt is only logged; the loop keeps collecting until the
-                        // deadline.
+                        // An interrupt is logged, kept for the caller and ends the collection
+                        // with what has come so far.
                         System.out.println(id + "Queue wait interrupted");
+                        Thread.currentThread().interrupt();
+                        isDone = true;
                     }
                 }
             }

@@ -3,6 +3,7 @@ package ch.ecma.csta.binding;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import ch.ecma.csta.binding.types.DeviceIDTypeOfNumberType;
 
@@ -20,7 +21,7 @@ public class DeviceIDTest {
     }
 
     @Test
-    public void contentOfFourPartsIsDecomposedAndOtherShapesLeaveTheParts() {
+    public void contentOfFourPartsIsDecomposedAndOtherShapesClearTheParts() {
         DeviceID id = device("100:sw:h1:0");
         assertEquals("100", id.getExtension());
         assertEquals("sw", id.getSwitchName());
@@ -29,8 +30,11 @@ public class DeviceIDTest {
 
         id.setContent("200:sw");
         assertEquals("200:sw", id.getContent());
-        assertEquals("100", id.getExtension());
-        assertEquals("h1", id.getAddress());
+        assertNull(id.getExtension());
+        assertNull(id.getAddress());
+        assertNotEquals(device("100:sw:h1:0"), id);
+        assertNotEquals(id, device("100:sw:h2:1"));
+        assertEquals(device("200:sw").hashCode(), id.hashCode());
     }
 
     @Test
