@@ -100,7 +100,7 @@ public class DeviceID extends CastorObject implements Serializable {
         // being non-null.
         _mediaClassList = new Vector();
         setBitRate(DeviceIDBitRateType.valueOf("constant"));
-    } //-- xxx.csta.binding.DeviceID()
+    } //-- ch.ecma.csta.binding.DeviceID()
 
 
     /**
@@ -217,7 +217,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public DeviceIDBitRateType getBitRate() {
         return _bitRate;
-    } //-- xxx.csta.binding.types.DeviceIDBitRateType getBitRate()
+    } //-- ch.ecma.csta.binding.types.DeviceIDBitRateType getBitRate()
 
 
     /**
@@ -306,7 +306,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public DeviceIDSwitchingSubDomainCCIETypeType getSwitchingSubDomainCCIEType() {
         return _switchingSubDomainCCIEType;
-    } //-- xxx.csta.binding.types.DeviceIDSwitchingSubDomainCCIETypeType getSwitchingSubDomainCCIEType()
+    } //-- ch.ecma.csta.binding.types.DeviceIDSwitchingSubDomainCCIETypeType getSwitchingSubDomainCCIEType()
 
 
     /**
@@ -327,7 +327,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public DeviceIDTypeOfNumberType getTypeOfNumber() {
         return _typeOfNumber;
-    } //-- xxx.csta.binding.types.DeviceIDTypeOfNumberType getTypeOfNumber()
+    } //-- ch.ecma.csta.binding.types.DeviceIDTypeOfNumberType getTypeOfNumber()
 
 
     /**
@@ -407,7 +407,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public void setBitRate(DeviceIDBitRateType bitRate) {
         this._bitRate = bitRate;
-    } //-- void setBitRate(xxx.csta.binding.types.DeviceIDBitRateType)
+    } //-- void setBitRate(ch.ecma.csta.binding.types.DeviceIDBitRateType)
 
 
     /**
@@ -490,7 +490,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public void setSwitchingSubDomainCCIEType(DeviceIDSwitchingSubDomainCCIETypeType switchingSubDomainCCIEType) {
         this._switchingSubDomainCCIEType = switchingSubDomainCCIEType;
-    } //-- void setSwitchingSubDomainCCIEType(xxx.csta.binding.types.DeviceIDSwitchingSubDomainCCIETypeType)
+    } //-- void setSwitchingSubDomainCCIEType(ch.ecma.csta.binding.types.DeviceIDSwitchingSubDomainCCIETypeType)
 
 
     /**
@@ -512,7 +512,7 @@ public class DeviceID extends CastorObject implements Serializable {
      */
     public void setTypeOfNumber(DeviceIDTypeOfNumberType typeOfNumber) {
         this._typeOfNumber = typeOfNumber;
-    } //-- void setTypeOfNumber(xxx.csta.binding.types.DeviceIDTypeOfNumberType)
+    } //-- void setTypeOfNumber(ch.ecma.csta.binding.types.DeviceIDTypeOfNumberType)
 
 
     /**
