@@ -98,7 +98,7 @@ public class DeviceID extends CastorObject implements Serializable {
         setTypeOfNumber(DeviceIDTypeOfNumberType.valueOf("dialingNumber"));
         // The media class list is created only here, and every media class method depends on it
         // being non-null.
-        _mediaClassList = new Vector();
+        _mediaClassList = new Vector<String>();
         setBitRate(DeviceIDBitRateType.valueOf("constant"));
     } //-- ch.ecma.csta.binding.DeviceID()
 
@@ -394,9 +394,9 @@ public class DeviceID extends CastorObject implements Serializable {
     public String removeMediaClass(int index) {
         // The element is read before removal so the removed value can be returned. An out-of-range
         // index throws before anything changes.
-        Object obj = _mediaClassList.elementAt(index);
+        String obj = _mediaClassList.elementAt(index);
         _mediaClassList.removeElementAt(index);
-        return (String) obj;
+        return obj;
     } //-- String removeMediaClass(int)
 
 
