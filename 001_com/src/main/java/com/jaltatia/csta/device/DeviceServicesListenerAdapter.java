@@ -70,18 +70,15 @@ public class DeviceServicesListenerAdapter implements DeviceServicesListener {
     }
 
     public List<GetDeviceIdListEvent> getDeviceIdListEvent(int timeout) throws Exception {
-        List<GetDeviceIdListEvent> eventList = readQueue(deviceList, timeout);
-        return eventList;
+        return readQueue(deviceList, timeout);
     }
 
     public List<GetMonitorListEvent> getMonitorListEvent(int timeout) throws Exception {
-        List<GetMonitorListEvent> eventList = readQueue(monitorList, timeout);
-        return eventList;
+        return readQueue(monitorList, timeout);
     }
 
     public List<TransferMonitorObjectsEvent> getTransferMonitorObjectEvent(int timeout) throws Exception {
-        List<TransferMonitorObjectsEvent> eventList = readQueue(transferList, timeout);
-        return eventList;
+        return readQueue(transferList, timeout);
     }
 
     // Collects queued events until a final response arrives or no event
